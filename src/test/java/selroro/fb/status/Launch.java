@@ -38,33 +38,34 @@ public class Launch {
         Activity activity = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         ViewGroup menu = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup buttons = (ViewGroup) menu.getChildAt(0);
+        String label = System.getProperty("screen");
         Button chosen = null;
         for (int i = 0; i < buttons.getChildCount(); i++) {
             Button button = (Button) buttons.getChildAt(i);
             System.out.println("menu: " + button.getText());
-            if (button.getText().toString().equals(System.getProperty("screen"))) {
+            if (button.getText().toString().equals(label)) {
                 chosen = button;
             }
         }
-        if (System.getProperty("screen") != null) {
+        if (label != null) {
             if (chosen == null) {
-                throw new IllegalArgumentException("no menu button labelled " + System.getProperty("screen"));
+                throw new IllegalArgumentException("no menu button labelled " + label);
             }
             chosen.performClick();
             activity = start(shadowOf(activity).getNextStartedActivity());
         }
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        for (String number : System.getProperty("tap", "").split(",")) {
-            if (number.trim().isEmpty()) {
+        for (String number : System.getProperty("tap", "").trim().split("\\s*,\\s*")) {
+            if (number.isEmpty()) {
                 continue;
             }
-            View button = activity.findViewById(
-                    activity.getResources().getIdentifier("b" + number.trim(), "id", context.getPackageName()));
+            String id = "b" + number;
+            View button = activity.findViewById(activity.getResources().getIdentifier(id, "id", context.getPackageName()));
             if (button == null) {
-                throw new IllegalArgumentException("no button b" + number.trim() + " on this screen");
+                throw new IllegalArgumentException("no button " + id + " on this screen");
             }
             button.performClick();
-            System.out.println("tapped b" + number.trim() + ": clipboard: "
+            System.out.println("tapped " + id + ": clipboard: "
                     + clipboard.getPrimaryClip().getItemAt(0).getText() + " | toast: " + ShadowToast.getTextOfLatestToast());
         }
         View screen = activity.getWindow().getDecorView();
