@@ -1200,9 +1200,7 @@ public class Funny extends AppCompatActivity {
         copyStatusButton99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The \" sequence puts a literal double-quote character into the copied text at
-                // that point. The clipboard receives exactly what the literal holds.
-                String copy = "Marriage is like going to a restaurant and order your choice from the menu, And then look at neighbouring table n wish you\"d ordered that.";
+                String copy = "Marriage is like going to a restaurant and order your choice from the menu, And then look at neighbouring table n wish you'd ordered that.";
                 statusClip = ClipData.newPlainText("copy" , copy);
                 statusClipBoard.setPrimaryClip(statusClip);
                 Toast.makeText(getApplicationContext(), "Status Copied....",

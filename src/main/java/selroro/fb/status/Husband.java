@@ -405,7 +405,7 @@ public class Husband extends AppCompatActivity {
         copyStatusButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String copy = "IEvery day we share together, we're creating our very own fairytale.";
+                String copy = "Every day we share together, we're creating our very own fairytale.";
                 // Like every block, this builds a fresh clip from its own literal. The text is
                 // taken as written, with no checks, so what appears in the quotes is exactly what
                 // gets pasted.
