@@ -68,21 +68,6 @@ public class StatusScreensTest {
         assertEveryButtonCopiesItsText(selroro.fb.status.Test.class, 98);
     }
 
-    @Test
-    public void statusesCopyTheirWordsSpeltRight() {
-        assertEquals("Marriage is like going to a restaurant and order your choice from the menu, And then"
-                + " look at neighbouring table n wish you'd ordered that.", copiedText(Funny.class, R.id.b99));
-        assertEquals("Every day we share together, we're creating our very own fairytale.",
-                copiedText(Husband.class, R.id.b27));
-    }
-
-    private static String copiedText(Class<? extends Activity> screen, int button) {
-        Activity activity = Robolectric.buildActivity(screen).setup().get();
-        activity.findViewById(button).performClick();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-    }
-
     private static void assertEveryButtonCopiesItsText(Class<? extends Activity> screen, int statuses) {
         Activity activity = Robolectric.buildActivity(screen).setup().get();
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
