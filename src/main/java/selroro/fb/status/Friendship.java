@@ -101,10 +101,10 @@ public class Friendship extends AppCompatActivity{
                 // Replaces whatever the clipboard held before, including content from other apps.
                 // Tapping two buttons in a row leaves only the second quote.
                 statusClipBoard.setPrimaryClip(statusClip);
-                // 0 is the value of Toast.LENGTH_SHORT, so the message shows for the short
-                // duration. The application context is used rather than the activity, so the toast
-                // does not depend on this screen staying open.
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                // The message shows for the short duration. The application context is used
+                // rather than the activity, so the toast does not depend on this screen staying
+                // open.
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -118,7 +118,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "People who tolerate me on the daily basis! are real heroes in my eye.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -131,7 +131,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "I have learnt that once a friendship is broken.. it never gets normal again!";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -142,7 +142,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A friend is someone who knows all about you and still loves you.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -153,7 +153,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Good Friends Are Hard to Find, Difficult to Leave, Impossible to Forget.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -164,7 +164,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Walking with a friend in the dark is better than walking alone in the light.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -175,7 +175,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friends are like stars, they come and go, but the ones that stay are the ones that glow";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -186,7 +186,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A friend is someone who can see the truth and pain in you even when you are fooling everyone else.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -197,7 +197,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "The best mirror is an old friend.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -208,7 +208,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship doubles your joy and divides your sorrow.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -219,7 +219,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " Only a true best friend can protect you from your immortal enemies.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -230,7 +230,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Fake friends are like shadows. They follow you in the sun and leave you in the dark.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -241,7 +241,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A beautiful friendship can change people.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -252,7 +252,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Don't make friends before understand and don't break friendship after misunderstanding.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -263,7 +263,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A good friend would bail you out of jail but your best friend would be the one sitting next to you saying, damn that was cool.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -274,7 +274,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Relation of friendship is greater then the relation of blood.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -285,7 +285,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is like a paper once it's crumpled it can't be perfect.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -296,7 +296,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Every friendship doesn't change into love but every love begins with friendship.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -307,7 +307,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Fake friends believe in rumors. Real friends believe in you.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -318,7 +318,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "If friendship is your weakest point then your the strongest person in the world.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -329,7 +329,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "My friends are the weirdest, most craziest people I know but I love them.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -340,7 +340,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "My best friend is the only person in the world who could stop me from crying.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -351,7 +351,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "That awesome moment when you're telling a lie and your best friend notices and joins you.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -362,7 +362,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " A best friend is like a four leaf cover. Hard to find and luck to have.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -373,7 +373,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friends will pick you up when you fall. The bad friends will have been the one who made you fall in the first place.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -384,7 +384,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A best friend is someone who tells you the truth even when you don't want to hear it.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -395,7 +395,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Once best friends now strangers with memories.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -406,7 +406,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Nice friendship is like the breathing air, you will never see it but you will always feel its presence.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -417,7 +417,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "What is a Best friend? A single soul in two bodies.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -428,7 +428,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship... is not something you learn in school. But if you haven't learned the meaning of friendship, you really haven't learned anything.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -439,7 +439,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Don't walk behind me, I may not lead. Don't walk in front of me, I may not follow. Just walk beside me and be my friend.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -450,7 +450,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is always a sweet responsibility, never an opportunity.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -461,7 +461,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friendship is when you walk into their house and your WiFi connects automatically.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -472,7 +472,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is the only cement that will ever hold the world together.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -483,7 +483,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship consists in forgetting what one gives and remembering what one receives.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -494,7 +494,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship consists in forgetting what one gives and remembering what one receives.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -505,7 +505,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is like money, easier made than kept.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -516,7 +516,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "I don't need a friend who changes when I change and who nods when I nod; my shadow does that much better.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -527,7 +527,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "There is nothing better than a friend, unless it is a friend with chocolate.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -538,7 +538,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "My best friend is the one who brings out the best in me.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -549,7 +549,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Love is blind; friendship closes its eyes.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -560,7 +560,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A friendship that can end never really began";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -571,7 +571,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is never forgettable in your whole life. It is always sweet like chocolate but never bitter like Neem.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -582,7 +582,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Just when I'm about to part with my friends is when I realize that I had the best group of friends ever.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -593,7 +593,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Your friendship reminds me of God's faithfulness because you show me where I'm and that I'm not where I used to be. Thank you, for being my friend";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -604,7 +604,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "I find rest in the shadow of your friendship. You always know the right words to say which gives me the strength to move on.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -615,7 +615,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friendship is like what water is to the fish, I cannot do without it and you are my true friend.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -626,7 +626,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "You have been the best friend ever. Supporting and cheering me on. I hope I can reciprocate the kindness you have shown me all this time.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -637,7 +637,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Best friends are sent from the heavens. They provider a shoulder to cry on during heartbreaks.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -648,7 +648,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friends are more expensive then diamonds because the diamond always have a price but friends are priceless.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -659,7 +659,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A good friend is always encouraging. He will always appreciate your talent and will support you in doing your best to excel in your academics and in the fields of your interest.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -670,7 +670,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A friend is someone who knows the song in your heart, and can sing it back to you when you have forgotten the words.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -681,7 +681,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Hold a true friend and don't let go. True friend comes once in a lifetime.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -692,7 +692,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "We have three types of friends in life: Friends for a reason, friends for a season, and friends for a lifetime.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -703,7 +703,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "The best type of relationship is one where you're not only in love, but you're each others best friend also.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -716,7 +716,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Cute relationship is..... When someone is angry with you and says \"i will never talk to you...\" And later comes back to you to just ifrom you.. i am still angry....";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -727,7 +727,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "If you lose a friend because you're honest,he wasn't a good friend..!!";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -738,7 +738,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "I Can't Be Your Friend If you Can't Handle My Weirdness, Stupid Jokes And My Tendency To Laugh At Almost Everything. :)";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -749,7 +749,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friendship is based on trust, without it.. there is nothing.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -760,7 +760,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Best friends are like shoes. Too many to choose from, but there's always that one pair you like the most. (:";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -771,7 +771,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Your real friends aren't the ones you spend the most time with, but the ones you share the most memories with.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -782,7 +782,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A true friend sees the first tear, catches the second an stops the third.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -793,7 +793,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friends are connected heart to heart. Distance and time can't break them apart";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -804,7 +804,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friendship is when two friends can walk in opposite directions, yet remain side by side.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -815,7 +815,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Never let your friends feel lonely ....... Disturb them all the time.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -826,7 +826,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friends show their love in times of trouble, not in happiness.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -837,7 +837,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Good friends don't let you do stupid things alone.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -848,7 +848,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "That awkward moment when you keep talking & you don't realize your friend walked away.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -859,7 +859,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Be careful about who you trust and tell your problems to. Not everyone who smiles at you is your FRIEND.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -872,7 +872,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "One place where you can pretend to have a lot of friends \"... FACEBOOK ...\"";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -883,7 +883,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Fake friends treats you like a tree, they care as long as you give away fruits but once you stop, they fire your branches to cook those fruits you gave.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -894,7 +894,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "You can never be just friends with somebody you used to love, simply because a little part of you will always love them.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -905,7 +905,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "If you want to have real friends, the first step you have to do is to Be ONE.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -916,7 +916,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " Bestfriends are those people who make your problems their problems so that you don't have to go through them alone.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -927,7 +927,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "In the end we will remember not the words of our enemies but the silence of our friends.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -938,7 +938,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friends say good things behind you back and bad things to your face.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -949,7 +949,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A good friend will be there for you when you cry. But a best friend will have a wet shoulder because of your tears.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -960,7 +960,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Anybody can sympathise with the sufferings of a friend, but it requires a very fine nature to sympathise with a friend's success.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -971,7 +971,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Wishing to be friends is quick work, but friendship is a slow ripening fruit";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -982,7 +982,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "There is nothing like puking with somebody to make you into old friends.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -993,7 +993,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " Lots of people want to ride with you in the limo, but what you want is someone who will take the bus with you when the limo breaks down";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1004,7 +1004,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "There's not a word yet, for old friends who've just met.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1015,7 +1015,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " When a woman becomes her own best friend, life is easier";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1026,7 +1026,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Only a true friend would be that truly honest";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1037,7 +1037,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " Friendship is delicate as a glass, once broken it can be fixed but there will always be cracks.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1048,7 +1048,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Be slow to fall into friendship, but when you are in, continue firm and constant.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1059,7 +1059,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Some people go to priests. Others to poetry. I to my friends.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1071,7 +1071,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "I never had any friends later on like the ones I had when I was 12";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1082,7 +1082,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "True friendship is never serene";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1093,7 +1093,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "An insincere and evil friend is more to be feared than a wild beast; a wild beast may wound your body, but an evil friend will wound your mind.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1104,7 +1104,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Friends should be like books, few, but hand-selected.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1115,7 +1115,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "A strong friendship doesn't need daily conversation or being together. As long as the relationship lives in the heart, true friends never part.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1126,7 +1126,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "We'll be friend 'til we're old and senile. ... Then we'll be new friends!";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1137,7 +1137,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " A friend who understands your tears is much more valuable than a lot of friends who only know your smile.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1148,7 +1148,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "There is nothing I would not do for those who are really my friends. I have no notion of loving people by halves, it is not my nature";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1159,7 +1159,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "Life is an awful, ugly place to not have a best friend";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1170,7 +1170,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = " Friendship is unnecessary, like philosophy, like art.... It has no survival value; rather it is one of those things which give value to survival.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1181,7 +1181,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "No person is your friend who demands your silence, or denies your right to grow.";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -1194,7 +1194,7 @@ public class Friendship extends AppCompatActivity{
                 String copy = "There is no surer foundation for a beautiful friendship than a mutual taste in literature";
                 statusClip = ClipData.newPlainText("copy",copy);
                 statusClipBoard.setPrimaryClip(statusClip);
-                Toast.makeText(getApplicationContext(),"Status Copied....", 0).show();
+                Toast.makeText(getApplicationContext(),"Status Copied....", Toast.LENGTH_SHORT).show();
             }
         });
     }
