@@ -69,11 +69,10 @@ public class Motivatonal extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        // CLIPBOARD_SERVICE is a static constant of Context, reached here through an instance, so
-        // it is the same as Context.CLIPBOARD_SERVICE. This lookup must come before any click.
-        // Every listener below dereferences statusClipBoard when clicked, and onCreate finishes
-        // before the user can tap anything, so the order holds.
-        statusClipBoard = (ClipboardManager) getSystemService(getApplicationContext().CLIPBOARD_SERVICE);
+        // This lookup must come before any click. Every listener below dereferences
+        // statusClipBoard when clicked, and onCreate finishes before the user can tap anything, so
+        // the order holds.
+        statusClipBoard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
 
 
         // The cast assumes the view with id b1 is a Button. A different view type throws
